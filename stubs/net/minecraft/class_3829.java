@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Clearable, not the game's code: only what this project calls, done plainly.
+package net.minecraft;
+
+public interface class_3829 {
+	void method_5448();
+}

@@ -196,7 +196,7 @@ public class Game {
 		return state + " outline " + state.method_26218(server, pos) + "; server holds " + held(server, pos) + ", client holds " + held(client, pos);
 	}
 
-	public static String held(class_1937 world, class_2338 pos) {
+	private static String held(class_1937 world, class_2338 pos) {
 		return world.method_8321(pos) instanceof class_1263 inventory ? String.valueOf(inventory.method_5438(0)) : "no block entity";
 	}
 

@@ -32,10 +32,6 @@ public abstract class class_1937 implements class_1936 {
 		return blockEntities.get(pos);
 	}
 
-	public boolean method_8501(class_2338 pos, class_2680 state) {
-		return method_8652(pos, state, 3);
-	}
-
 	/**
 	 * Sets the state. The server tells the old block that it was replaced; a client only drops a
 	 * block entity whose block is gone. A block entity provider's state gets its block entity, and

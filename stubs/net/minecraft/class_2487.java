@@ -41,10 +41,6 @@ public class class_2487 implements class_2520 {
 		return entries.get(key) instanceof class_2499 list ? list : new class_2499();
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return entries.entrySet().stream().map(e -> e.getKey() + ":" + format(e.getValue())).collect(Collectors.joining(",", "{", "}"));

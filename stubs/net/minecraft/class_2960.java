@@ -14,10 +14,6 @@ public class class_2960 {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
 	public String method_12832() {
 		return path;
 	}

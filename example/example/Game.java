@@ -35,6 +35,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -129,6 +130,7 @@ public class Game {
 					};
 					yield "creative " + a[1];
 				}
+				case "setblock" -> setBlock(pos(a, 1), a[4]);
 				case "place" -> place(pos(a, 1), direction(a[4]));
 				case "use" -> use(pos(a, 1));
 				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
@@ -157,6 +159,14 @@ public class Game {
 		}
 		player.method_6122(class_1268.field_5808, stack);
 		return "holding " + player.method_6047();
+	}
+
+	/** Sets the block's default state there, as the game's setblock command does. */
+	String setBlock(class_2338 pos, String id) {
+		class_2248 block = class_2378.field_11146.method_10223(new class_2960(id));
+		if (block == null) throw new IllegalArgumentException("no block " + id);
+		server.method_8652(pos, block.method_9564(), 3);
+		return "set " + look(pos);
 	}
 
 	/** The player, looking that way, places the held block item at pos through the item. */

@@ -35,7 +35,8 @@ public abstract class class_1937 implements class_1936 {
 	/**
 	 * Sets the state. The server tells the old block that it was replaced; a client only drops a
 	 * block entity whose block is gone. A block entity provider's state gets its block entity, and
-	 * flag 2 tells the listeners.
+	 * flag 2 tells the listeners. Unless flag 16 is given, each neighbour is asked for its state
+	 * beside the new one, and takes it.
 	 */
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
@@ -51,6 +52,13 @@ public abstract class class_1937 implements class_1936 {
 			else if ((blockEntity = ((class_2343) state.method_26204()).method_10123(pos, state)) != null) method_8438(blockEntity);
 		}
 		if ((flags & 2) != 0) method_8413(pos, old, state, flags);
+		if ((flags & 16) == 0)
+			for (class_2350 side : class_2350.values()) {
+				class_2338 neighborPos = pos.method_35851(side);
+				class_2680 neighbor = method_8320(neighborPos);
+				class_2680 updated = neighbor.method_26191(side.method_10153(), state, this, neighborPos, pos);
+				if (!updated.equals(neighbor)) method_8652(neighborPos, updated, flags & -34);
+			}
 		return true;
 	}
 

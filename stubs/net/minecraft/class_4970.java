@@ -75,6 +75,14 @@ public abstract class class_4970 {
 			return field_24739 instanceof class_2343;
 		}
 
+		public class_3614 method_26207() {
+			return field_24739.field_23155.field_10668;
+		}
+
+		public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+			return field_24739.method_9559(self(), direction, neighborState, world, pos, neighborPos);
+		}
+
 		public boolean method_26184(class_4538 world, class_2338 pos) {
 			return field_24739.method_9558(self(), world, pos);
 		}

@@ -20,7 +20,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_243;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
@@ -32,6 +34,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3965;
 import net.minecraft.class_918;
 import truth.foodables.registry.ModBlocks;
 
@@ -48,7 +51,13 @@ class DryingRackTest {
 		game.player.method_6122(class_1268.field_5808, new class_1799(item, count));
 	}
 
+	/** A solid block where the player looks past pos, for a rack at pos to hang from. */
+	private void wall(Game in, class_2350 looking) {
+		in.server.method_8652(pos.method_35851(looking), class_2246.field_10306.method_9564(), 3);
+	}
+
 	private class_2680 place(String wood, class_2350 looking) {
+		wall(game, looking);
 		hold(item("fab:" + wood + "_drying_rack"), 1);
 		assertEquals(class_1269.field_5812, game.placeAt(pos, looking));
 		return game.server.method_8320(pos);
@@ -71,6 +80,7 @@ class DryingRackTest {
 		for (String wood : List.of("oak", "spruce", "acacia")) {
 			Game fresh = new Game();
 			fresh.player.method_6122(class_1268.field_5808, new class_1799(item("fab:" + wood + "_drying_rack"), 1));
+			wall(fresh, class_2350.method_10168(looking));
 			fresh.placeAt(pos, class_2350.method_10168(looking));
 			class_2680 state = fresh.server.method_8320(pos);
 			assertEquals(class_2350.method_10168(facing), state.method_11654(class_2383.field_11177), wood);
@@ -88,6 +98,10 @@ class DryingRackTest {
 		assertEquals(class_1269.field_5812, results[1]);
 		assertEquals(2, game.player.method_6047().method_7947(), "one item leaves the hand");
 		assertOnRack(class_1802.field_8511, 1);
+		// Taken back half dried and put again, the item dries for the whole time anew.
+		game.tick(1000);
+		game.useAt(pos);
+		game.useAt(pos);
 		game.tick(2399);
 		assertOnRack(class_1802.field_8511, 1);
 		game.tick(1);
@@ -153,20 +167,47 @@ class DryingRackTest {
 		assertEquals(List.of("1 minecraft:rotten_flesh at 0.5 64.5 0.5"), game.dropped(0));
 	}
 
+	@ParameterizedTest
+	@ValueSource(strings = {"oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "crimson", "warped"})
+	void rackHangsOnlyFromASolidBlockAndFallsWithIt(String wood) {
+		hold(item("fab:" + wood + "_drying_rack"), 1);
+		assertEquals(class_1269.field_5814, game.placeAt(pos, class_2350.field_11043), "no wall");
+		place(wood, class_2350.field_11043);
+		hold(class_1802.field_8511, 1);
+		game.useAt(pos);
+		game.server.method_8650(pos.method_35851(class_2350.field_11043), false);
+		assertTrue(game.server.method_8320(pos).method_27852(class_2246.field_10124));
+		assertTrue(game.client.method_8320(pos).method_27852(class_2246.field_10124));
+		assertEquals(List.of("1 minecraft:rotten_flesh at 0.5 64.5 0.5"), game.dropped(0));
+	}
+
 	@Test
-	void saveAndLoadKeepRecipeAndItem() {
-		place("jungle", class_2350.field_11043);
+	void takingOnTheServerAloneReachesTheClientCopy() {
+		place("dark_oak", class_2350.field_11043);
+		hold(class_1802.field_8511, 1);
+		game.useAt(pos);
+		game.server.method_8320(pos).method_26174(game.server, game.player, class_1268.field_5808, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, pos, false));
+		assertTrue(onRack(game.client).method_7960());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"jungle", "acacia", "warped"})
+	void saveAndLoadKeepRecipeItemAndProgress(String wood) {
+		place(wood, class_2350.field_11043);
 		hold(class_1802.field_17532, 1);
 		game.useAt(pos);
+		game.tick(600);
 		class_2487 nbt = game.server.method_8321(pos).method_11007(new class_2487());
 		assertEquals(1200, nbt.method_10550("Drying_Time"));
 		assertEquals(1, nbt.method_10550("Rack_Index"));
 		game.server.method_8544(pos);
 		class_2586 loaded = class_2586.method_11005(pos, game.server.method_8320(pos), nbt);
 		game.server.method_8438(loaded);
-		assertEquals(ModBlocks.JUNGLE_DRYING_RACK_ENTITY, loaded.method_11017());
+		assertEquals(class_2378.field_11137.method_10223(new class_2960("fab", wood + "_drying_rack")), loaded.method_11017());
 		assertEquals(class_1802.field_17532, onRack(game.server).method_7909());
-		game.tick(1200);
+		game.tick(599);
+		assertEquals(class_1802.field_17532, onRack(game.server).method_7909(), "the progress is loaded too");
+		game.tick(1);
 		assertEquals(class_1802.field_8551, onRack(game.server).method_7909(), "the loaded recipe still dries");
 	}
 
@@ -176,6 +217,7 @@ class DryingRackTest {
 		for (String wood : List.of("dark_oak", "warped")) {
 			Game fresh = new Game();
 			fresh.player.method_6122(class_1268.field_5808, new class_1799(item("fab:" + wood + "_drying_rack"), 1));
+			wall(fresh, class_2350.method_10168(looking));
 			fresh.placeAt(pos, class_2350.method_10168(looking));
 			fresh.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8511, 1));
 			fresh.useAt(pos);

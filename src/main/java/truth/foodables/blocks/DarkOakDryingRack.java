@@ -26,6 +26,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
 
@@ -136,6 +137,15 @@ public class DarkOakDryingRack extends class_2383 implements class_2343 {
     	if (direction.method_10153() == state.method_11654(field_11177) && !state.method_26184(world, pos)) return class_2246.field_10124.method_9564();
 		else return super.method_9559(state, direction, newState, world, pos, posFrom);
     }
+
+	/**
+	 * The rack can stay only while the block it hangs from, which lies opposite its facing, is
+	 * solid.
+	 */
+	@Override
+	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+		return world.method_8320(pos.method_35851(state.method_11654(field_11177).method_10153())).method_26207().method_15799();
+	}
 
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {

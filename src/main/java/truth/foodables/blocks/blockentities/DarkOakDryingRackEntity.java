@@ -41,6 +41,7 @@ public class DarkOakDryingRackEntity extends class_2586 implements class_1263, B
 		super.method_11014(nbt);
 		dryingTime = nbt.method_10550("Drying_Time");
 		index = nbt.method_10550("Rack_Index");
+		processTime = nbt.method_10550("Process_Time");
 		// Rack_Index selects the output from RACK_RESULT_ITEM_LIST, so a saved index must stay
 		// within that list's bounds.
 		result = ModRecipes.RACK_RESULT_ITEM_LIST.get(index);
@@ -55,6 +56,7 @@ public class DarkOakDryingRackEntity extends class_2586 implements class_1263, B
 		super.method_11007(nbt);
 		nbt.method_10569("Drying_Time", dryingTime);
 		nbt.method_10569("Rack_Index", index);
+		nbt.method_10569("Process_Time", processTime);
 		class_1262.method_5426(nbt, inventory);
 		return nbt;
 	}
@@ -104,7 +106,11 @@ public class DarkOakDryingRackEntity extends class_2586 implements class_1263, B
 
 	@Override
 	public void method_5448() {
+		// Emptying the slot restarts the drying count for the next item and, as every change does,
+		// marks the entity dirty.
 		inventory.clear();
+		processTime = 0;
+		method_5431();
 	}
 
 	@Override

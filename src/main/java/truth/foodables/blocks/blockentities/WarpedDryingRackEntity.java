@@ -46,6 +46,7 @@ public class WarpedDryingRackEntity extends class_2586 implements class_1263, Bl
     // valid position in RACK_RESULT_ITEM_LIST.
     dryingTime = nbt.method_10550("Drying_Time");
     index = nbt.method_10550("Rack_Index");
+    processTime = nbt.method_10550("Process_Time");
     result = ModRecipes.RACK_RESULT_ITEM_LIST.get(index);
     // Cleared first so that a slot missing from the tag ends up empty instead of keeping the old
     // stack.
@@ -59,6 +60,7 @@ public class WarpedDryingRackEntity extends class_2586 implements class_1263, Bl
     super.method_11007(nbt);
     nbt.method_10569("Drying_Time", dryingTime);
     nbt.method_10569("Rack_Index", index);
+    nbt.method_10569("Process_Time", processTime);
     class_1262.method_5426(nbt, this.inventory);
     return nbt;
   }
@@ -117,7 +119,11 @@ public class WarpedDryingRackEntity extends class_2586 implements class_1263, Bl
   @Override
   public void method_5448()
   {
+    // Emptying the slot restarts the drying count for the next item and, as every change does,
+    // marks the entity dirty.
     this.inventory.clear();
+    processTime = 0;
+    this.method_5431();
   }
 
   @Override

@@ -66,7 +66,7 @@ public class JungleDryingRack extends class_2383 implements class_2343 {
 		// The client gets clientTick and the server gets serverTick. The ticker is returned only
 		// when the requested type is this rack's entity type; any other type gets null, so no
 		// ticker runs.
-		return checkType(type, ModBlocks.JUNGLE_DRYING_RACK_ENTITY, world.field_9236 ? (world1, pos, state1, be) -> JungleDryingRackEntity.clientTick(world1, pos, state1, (JungleDryingRackEntity) be) : (world1, pos, state1, be) -> JungleDryingRackEntity.serverTick(world1, pos, state1, (JungleDryingRackEntity) be));
+		return checkType(type, ModBlocks.JUNGLE_DRYING_RACK_ENTITY, world.field_9236 ? (world1, pos, state1, be) -> JungleDryingRackEntity.clientTick(world1, pos, state1, be) : (world1, pos, state1, be) -> JungleDryingRackEntity.serverTick(world1, pos, state1, be));
 	}
 
 	@Override
@@ -151,15 +151,15 @@ public class JungleDryingRack extends class_2383 implements class_2343 {
 	public class_2680 method_9605(class_1750 ctx) {
 		// The rack faces away from the side the player looks toward. Looking north gives a
 		// south-facing rack hung on a wall to the north.
-		return this.method_9564().method_11657(class_2741.field_12481, (class_2350) ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680) state.method_11657(field_11177, rotation.method_10503((class_2350) state.method_11654(field_11177)));
+		return state.method_11657(field_11177, rotation.method_10503(state.method_11654(field_11177)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(field_11177)));
+		return state.method_26186(mirror.method_10345(state.method_11654(field_11177)));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -165,7 +165,7 @@ public class Game {
 	String setBlock(class_2338 pos, String id) {
 		class_2248 block = class_2378.field_11146.method_10223(new class_2960(id));
 		if (block == null) throw new IllegalArgumentException("no block " + id);
-		server.method_8652(pos, block.method_9564(), 3);
+		server.method_8652(pos, block.method_9564(), class_2248.field_31036);
 		return "set " + look(pos);
 	}
 
@@ -245,7 +245,7 @@ public class Game {
 	/** Turns the block as a structure placed with that rotation or mirror turns it. */
 	String turn(class_2338 pos, class_2470 rotation, class_2415 mirror) {
 		class_2680 state = server.method_8320(pos);
-		server.method_8652(pos, rotation != null ? state.method_26186(rotation) : state.method_26185(mirror), 3);
+		server.method_8652(pos, rotation != null ? state.method_26186(rotation) : state.method_26185(mirror), class_2248.field_31036);
 		return "now " + look(pos);
 	}
 

@@ -53,7 +53,7 @@ class DryingRackTest {
 
 	/** A solid block where the player looks past pos, for a rack at pos to hang from. */
 	private void wall(Game in, class_2350 looking) {
-		in.server.method_8652(pos.method_35851(looking), class_2246.field_10306.method_9564(), 3);
+		in.server.method_8652(pos.method_35851(looking), class_2246.field_10306.method_9564(), class_2248.field_31036);
 	}
 
 	private class_2680 place(String wood, class_2350 looking) {
@@ -248,7 +248,7 @@ class DryingRackTest {
 		assertEquals(class_2350.field_11034, state.method_26186(class_2470.field_11465).method_11654(class_2383.field_11177));
 		assertEquals(class_2350.field_11043, state.method_26185(class_2415.field_11300).method_11654(class_2383.field_11177));
 		assertEquals(class_2350.field_11035, state.method_26185(class_2415.field_11301).method_11654(class_2383.field_11177));
-		game.server.method_8652(pos, state.method_26186(class_2470.field_11463), 3);
+		game.server.method_8652(pos, state.method_26186(class_2470.field_11463), class_2248.field_31036);
 		assertEquals(class_1802.field_8511, onRack(game.server).method_7909(), "a turn is no replacement");
 		assertEquals(class_2350.field_11039, game.client.method_8321(pos).method_11010().method_11654(class_2383.field_11177));
 	}

@@ -7,6 +7,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
@@ -100,7 +101,7 @@ public class OakDryingRackEntity extends class_2586 implements class_1263, Block
 	private void sendUpdate() {
 		if (field_11863 != null) {
 			class_2680 state = field_11863.method_8320(field_11867);
-			field_11863.method_8413(field_11867, state, state, 3);
+			field_11863.method_8413(field_11867, state, state, class_2248.field_31036);
 		}
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
@@ -112,7 +113,7 @@ public class WarpedDryingRackEntity extends class_2586 implements class_1263, Bl
       class_2680 state = field_11863.method_8320(this.field_11867);
       // The old and new state are the same. Flags 3 only trigger neighbour and client
       // notification.
-      field_11863.method_8413(this.field_11867, state, state, 3);
+      field_11863.method_8413(this.field_11867, state, state, class_2248.field_31036);
     }
   }
 

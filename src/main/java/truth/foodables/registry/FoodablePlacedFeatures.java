@@ -22,8 +22,7 @@ public class FoodablePlacedFeatures {
     public static class_6880<class_6796> register(class_2960 id, class_6880<? extends class_2975<?, ?>> configuredFeature, List<class_6797> modifiers) {
         // The raw cast lets a holder of any configured-feature subtype be passed where the
         // constructor expects one exact type.
-        var pf = new class_6796((class_6880) configuredFeature, modifiers);
-        return class_5458.method_30562(class_5458.field_35761, id, pf);
+        return class_5458.method_30562(class_5458.field_35761, id, new class_6796((class_6880) configuredFeature, modifiers));
     }
 
     public static class_6880<class_6796> register(String name, class_6880<? extends class_2975<?, ?>> configuredFeature, List<class_6797> modifiers) {

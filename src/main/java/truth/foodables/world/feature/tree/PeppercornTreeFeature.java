@@ -9,7 +9,7 @@ public class PeppercornTreeFeature extends class_2944 {
     /**
      * Adds no behaviour; the config codec passes unchanged to class_2944.
      */
-    public PeppercornTreeFeature(Codec<class_4643> config) {
-        super(config);
+    public PeppercornTreeFeature(Codec<class_4643> configCodec) {
+        super(configCodec);
     }
 }

@@ -325,7 +325,7 @@ public class Game {
 		return out.length() == 0 ? "nothing" : out.toString();
 	}
 
-	private static class_3965 hit(class_2338 pos, class_2350 side) {
+	public static class_3965 hit(class_2338 pos, class_2350 side) {
 		return new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), side, pos, false);
 	}
 

@@ -22,7 +22,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_243;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
@@ -34,7 +33,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_3965;
 import net.minecraft.class_918;
 import truth.foodables.registry.ModBlocks;
 
@@ -186,7 +184,7 @@ class DryingRackTest {
 		place("dark_oak", class_2350.field_11043);
 		hold(class_1802.field_8511, 1);
 		game.useAt(pos);
-		game.server.method_8320(pos).method_26174(game.server, game.player, class_1268.field_5808, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, pos, false));
+		game.server.method_8320(pos).method_26174(game.server, game.player, class_1268.field_5808, Game.hit(pos, class_2350.field_11036));
 		assertTrue(onRack(game.client).method_7960());
 	}
 
